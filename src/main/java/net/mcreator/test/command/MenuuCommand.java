@@ -1,0 +1,37 @@
+package net.mcreator.test.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.test.procedures.Menu2Procedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class MenuuCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("메뉴")
+			.executes(arguments -> {
+				ServerWorld world = arguments.getSource().func_197023_e();
+				double x = arguments.getSource().func_197036_d().func_82615_a();
+				double y = arguments.getSource().func_197036_d().func_82617_b();
+				double z = arguments.getSource().func_197036_d().func_82616_c();
+				Entity entity = arguments.getSource().func_197022_f();
+				if (entity == null)
+					entity = FakePlayerFactory.getMinecraft(world);
+				entity.func_174811_aO();
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Menu2Procedure.executeProcedure(dependencies);
+				return 0;
+			}));
+	}
+}
