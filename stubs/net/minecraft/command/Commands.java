@@ -1,0 +1,22 @@
+// Minecraft stand-in; the game's own commands and other plug-ins' are not here: the printed line shows what arrived.
+package net.minecraft.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+
+public class Commands {
+	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+	public Commands() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
+	public int func_197059_a(CommandSource source, String command) {
+		System.out.println("[server] " + source.name + " (level " + source.level + (source.feedbackDisabled ? ", feedback off" : "") + ") runs: " + command);
+		try {
+			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
+		} catch (CommandSyntaxException e) {
+			source.func_197021_a(new StringTextComponent(e.getMessage()));
+			return 0;
+		}
+	}
+}

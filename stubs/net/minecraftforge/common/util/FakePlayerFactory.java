@@ -1,0 +1,11 @@
+// Forge stand-in: one fake player for each world.
+package net.minecraftforge.common.util;
+
+import java.util.*;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.server.ServerWorld;
+
+public class FakePlayerFactory {
+	private static final Map<ServerWorld, ServerPlayerEntity> players = new HashMap<>();
+	public static ServerPlayerEntity getMinecraft(ServerWorld world) { return players.computeIfAbsent(world, w -> new ServerPlayerEntity(w, "[Minecraft]", 0)); }
+}
