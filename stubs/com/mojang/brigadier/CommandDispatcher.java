@@ -1,13 +1,13 @@
-// Brigadier stand-in, for one-word commands.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 
 import java.util.*;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class CommandDispatcher<S> {
-	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
+	final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal, command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		LiteralArgumentBuilder<S> command = commands.get(input);

@@ -1,16 +1,16 @@
-// Minecraft stand-in; nothing here reads a block's properties, and there are no loot tables.
+// Minecraft stand-in; there are no loot tables, so nothing drops by default.
 package net.minecraft.block;
 
 import java.util.*;
-import java.util.function.ToIntFunction;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.*;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
+import net.minecraft.loot.*;
+import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public AbstractBlock(Properties properties) { }
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public static class Properties {
 		public static Properties func_200945_a(Material material) { return new Properties(); }
 		public Properties func_200947_a(SoundType sound) { return this; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: there are no keys to repeat.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 public class KeyboardListener {

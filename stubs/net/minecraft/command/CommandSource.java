@@ -1,15 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.command;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.server.*;
 
 public class CommandSource {
-	private final Entity entity;
-	private final Vector3d pos;
-	private final ServerWorld world;
+	final Entity entity;
+	final Vector3d pos;
+	final ServerWorld world;
 	final int level;
 	final String name;
 	final boolean feedbackDisabled;

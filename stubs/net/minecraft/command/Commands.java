@@ -1,14 +1,14 @@
-// Minecraft stand-in; the game's own commands and other plug-ins' are not here: the printed line shows what arrived.
+// Minecraft stand-in: it prints each command that it is handed; the game's own commands and other plug-ins' are not here.
 package net.minecraft.command;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.util.text.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class Commands {
-	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+	final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 	public Commands() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
 	public int func_197059_a(CommandSource source, String command) {
 		System.out.println("[server] " + source.name + " (level " + source.level + (source.feedbackDisabled ? ", feedback off" : "") + ") runs: " + command);

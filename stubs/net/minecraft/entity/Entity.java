@@ -1,20 +1,17 @@
-// Minecraft stand-in; nothing turns here, and a yaw of 0 faces south.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.command.CommandSource;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.command.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
 
 public class Entity {
 	public World field_70170_p;
-	private final String name;
-	private Vector3d pos = new Vector3d(0, 0, 0);
-	public Entity(World world, String name) {
-		field_70170_p = world;
-		this.name = name;
-	}
+	final String name;
+	Vector3d pos = new Vector3d(0, 0, 0);
+	public Entity(World world, String name) { field_70170_p = world; this.name = name; }
 	public Direction func_174811_aO() { return Direction.SOUTH; }
 	public void func_70107_b(double x, double y, double z) { pos = new Vector3d(x, y, z); }
 	protected int func_184840_I() { return 0; }

@@ -2,13 +2,8 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String namespace, path;
+	final String namespace, path;
 	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-	public String func_110624_b() { return namespace; }
-	public String func_110623_a() { return path; }
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String toString() { return namespace + ":" + path; }
 }

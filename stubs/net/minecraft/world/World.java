@@ -1,14 +1,11 @@
-// Minecraft stand-in; only a client's world has no server.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class World {
 	public final boolean field_72995_K;
-	private final MinecraftServer server;
-	public World(MinecraftServer server) {
-		this.server = server;
-		field_72995_K = server == null;
-	}
+	final MinecraftServer server;
+	public World(MinecraftServer server) { field_72995_K = (this.server = server) == null; }
 	public MinecraftServer func_73046_m() { return server; }
 }

@@ -1,11 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.command.CommandSource;
+import com.mojang.brigadier.*;
+import net.minecraft.command.*;
 
 public class RegisterCommandsEvent {
-	private final CommandDispatcher<CommandSource> dispatcher;
+	final CommandDispatcher<CommandSource> dispatcher;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSource> dispatcher) { this.dispatcher = dispatcher; }
 	public CommandDispatcher<CommandSource> getDispatcher() { return dispatcher; }
 }

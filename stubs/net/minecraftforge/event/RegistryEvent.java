@@ -6,11 +6,8 @@ import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> {
 		public final Class<T> type;
-		private final IForgeRegistry<T> registry;
-		public Register(Class<T> type, IForgeRegistry<T> registry) {
-			this.type = type;
-			this.registry = registry;
-		}
+		final IForgeRegistry<T> registry;
+		public Register(Class<T> type, IForgeRegistry<T> registry) { this.type = type; this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,11 +1,11 @@
 // Forge stand-in: a bare name takes the namespace of the mod being loaded.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
 
 public abstract class ForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
+	ResourceLocation registryName;
 	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(ModLoader.activeNamespace, name)); }
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;

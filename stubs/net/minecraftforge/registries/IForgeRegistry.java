@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	private final Map<String, V> entries = new HashMap<>();
+	final Map<String, V> entries = new HashMap<>();
 	public void register(V value) {
 		entries.put(value.getRegistryName().toString(), value);
 		System.out.println("[registry] " + value.getRegistryName() + " (" + value.getClass().getSimpleName() + ")");

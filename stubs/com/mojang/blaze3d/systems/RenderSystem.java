@@ -1,4 +1,4 @@
-// Blaze3d stand-in: draws nothing.
+// Blaze3d stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,12 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class PlayerEntity extends Entity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public Container field_71070_bA;
 	public PlayerEntity(World world, String name) { super(world, name); }
 }

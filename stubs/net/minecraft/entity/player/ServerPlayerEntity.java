@@ -1,13 +1,9 @@
-// Minecraft stand-in, at the permission level that the server gives the player.
+// Minecraft stand-in: the integrated server's owner has cheats on.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.server.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	private final int level;
-	public ServerPlayerEntity(ServerWorld world, String name, int level) {
-		super(world, name);
-		this.level = level;
-	}
-	protected int func_184840_I() { return level; }
+	public ServerPlayerEntity(ServerWorld world, String name) { super(world, name); }
+	protected int func_184840_I() { return field_70170_p.func_73046_m().player == this ? 4 : 0; }
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World {
 	public ServerWorld(MinecraftServer server) { super(server); }

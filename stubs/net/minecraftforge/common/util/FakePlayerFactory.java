@@ -2,10 +2,10 @@
 package net.minecraftforge.common.util;
 
 import java.util.*;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.server.*;
 
 public class FakePlayerFactory {
-	private static final Map<ServerWorld, ServerPlayerEntity> players = new HashMap<>();
-	public static ServerPlayerEntity getMinecraft(ServerWorld world) { return players.computeIfAbsent(world, w -> new ServerPlayerEntity(w, "[Minecraft]", 0)); }
+	static final Map<ServerWorld, ServerPlayerEntity> players = new HashMap<>();
+	public static ServerPlayerEntity getMinecraft(ServerWorld world) { return players.computeIfAbsent(world, w -> new ServerPlayerEntity(w, "[Minecraft]")); }
 }

@@ -3,30 +3,26 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.*;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>(); // {object, or null for a class, and its method}
+	final Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-				method.setAccessible(true);
-				listeners.add(new Object[] {isClass ? null : target, method});
-			}
-		}
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.put(method, target);
 	}
 	public void post(Object event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
+		listeners.forEach((method, target) -> {
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
-					|| method.getGenericParameterTypes()[0].getTypeName().split("[<>]")[1].equals(((RegistryEvent.Register<?>) event).type.getName()))) {
+					|| method.getGenericParameterTypes()[0].getTypeName().split("[<>]")[1].equals(((RegistryEvent.Register<?>) event).type.getName())))
 				try {
-					method.invoke(listener[0], event);
+					method.setAccessible(true);
+					method.invoke(target, event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
-			}
-		}
+		});
 	}
 }

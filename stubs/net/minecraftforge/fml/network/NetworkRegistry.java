@@ -1,12 +1,10 @@
-// Forge stand-in: client and integrated server are one build, so no versions are compared.
+// Forge stand-in.
 package net.minecraftforge.fml.network;
 
 import java.util.function.*;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.simple.SimpleChannel;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.network.simple.*;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		return new SimpleChannel();
-	}
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
 }

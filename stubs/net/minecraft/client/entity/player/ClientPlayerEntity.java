@@ -1,11 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class ClientPlayerEntity extends PlayerEntity {
 	public ClientPlayerEntity(World world, String name) { super(world, name); }
-	public void func_71053_j() { Minecraft.func_71410_x().func_147108_a(null); }
+	public void func_71053_j() { }
 }

@@ -1,11 +1,8 @@
-// Minecraft stand-in: binding fails when the texture is not in the resources.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class TextureManager {
-	public void func_110577_a(ResourceLocation texture) {
-		if (getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
-	}
+	public void func_110577_a(ResourceLocation texture) { }
 }
