@@ -26,45 +26,37 @@ public class Menu2Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"tellraw @s [\"\",{\"text\":\"- - - - - - - - - -\",\"color\":\"white\"}]");
-		Entity _ent1 = entity;
-		if (!_ent1.field_70170_p.field_72995_K && _ent1.field_70170_p.func_73046_m() != null)
-			_ent1.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent1.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"tellraw @s [\"\",{\"text\":\"- \uBA54\uB274 -\",\"color\":\"light_purple\",\"bold\":true}]");
-		Entity _ent2 = entity;
-		if (!_ent2.field_70170_p.field_72995_K && _ent2.field_70170_p.func_73046_m() != null)
-			_ent2.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent2.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"tellraw @s [\"\",{\"text\":\"[ \uB9C8\uD06C \uB3C4\uAC10 ]\",\"color\":\"yellow\",\"clickEvent\":{\"action\":\"run_command\",\"value\":\"/collection open_screen @s \\\"\uB9C8\uD06C \uB3C4\uAC10\\\"\"}}]");
-		Entity _ent3 = entity;
-		if (!_ent3.field_70170_p.field_72995_K && _ent3.field_70170_p.func_73046_m() != null)
-			_ent3.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent3.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"tellraw @s [\"\",{\"text\":\"[ \uC2A4\uD0C0\uD305 \uB3C4\uAC10 ]\",\"color\":\"yellow\",\"clickEvent\":{\"action\":\"run_command\",\"value\":\"/collection open_screen @s \\\"\uC2A4\uD0C0\uD305 \uB3C4\uAC10\\\"\"}}]");
-		Entity _ent4 = entity;
-		if (!_ent4.field_70170_p.field_72995_K && _ent4.field_70170_p.func_73046_m() != null)
-			_ent4.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent4.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"tellraw @s [\"\",{\"text\":\"[ \uCC54\uD53C\uC5B8 \uB3C4\uAC10 ]\",\"color\":\"yellow\",\"clickEvent\":{\"action\":\"run_command\",\"value\":\"/collection open_screen @s \\\"\uCC54\uD53C\uC5B8 \uB3C4\uAC10\\\"\"}}]");
-		Entity _ent5 = entity;
-		if (!_ent5.field_70170_p.field_72995_K && _ent5.field_70170_p.func_73046_m() != null)
-			_ent5.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent5.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"tellraw @s [\"\",{\"text\":\"[ \uC0C1\uC810 ]\",\"color\":\"yellow\",\"clickEvent\":{\"action\":\"run_command\",\"value\":\"/warp shop\"}}]");
-		Entity _ent6 = entity;
-		if (!_ent6.field_70170_p.field_72995_K && _ent6.field_70170_p.func_73046_m() != null)
-			_ent6.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent6.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"tellraw @s [\"\",{\"text\":\"[ \uC4F0\uB808\uAE30\uD1B5 ]\",\"color\":\"yellow\",\"clickEvent\":{\"action\":\"run_command\",\"value\":\"/\uC4F0\uB808\uAE30\uD1B5\"}}]");
-		Entity _ent7 = entity;
-		if (!_ent7.field_70170_p.field_72995_K && _ent7.field_70170_p.func_73046_m() != null)
-			_ent7.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent7.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"tellraw @s [\"\",{\"text\":\"- - - - - - - - - -\",\"color\":\"white\"}]");
 	}
 }
