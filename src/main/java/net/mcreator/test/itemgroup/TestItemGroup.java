@@ -19,7 +19,7 @@ public class TestItemGroup extends PixelmonStudyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InvenBlockBlock.block, (int) (1));
+				return new ItemStack(InvenBlockBlock.block, 1);
 			}
 		};
 	}
