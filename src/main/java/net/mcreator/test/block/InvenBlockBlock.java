@@ -2,7 +2,6 @@ package net.mcreator.test.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.test.PixelmonStudyModElements;
 import net.mcreator.test.itemgroup.TestItemGroup;
@@ -29,8 +28,8 @@ public class InvenBlockBlock extends PixelmonStudyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(TestItemGroup.tab))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TestItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
